@@ -16,8 +16,6 @@ public class SteelExpansionModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> BELDEMEX = REGISTRY.register("beldemex",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.beldemex.beldemex")).m_257737_(() -> new ItemStack(SteelExpansionModItems.STEEL_INGOT.get())).m_257501_((parameters, tabData) -> {
-				// An item registered in SteelExpansionModItems but not passed here or in the
-				// second tab's list appears in neither tab.
 				tabData.m_246326_(SteelExpansionModItems.STEEL_INGOT.get());
 				tabData.m_246326_(SteelExpansionModBlocks.STEEL_ORE.get().m_5456_());
 				tabData.m_246326_(SteelExpansionModBlocks.STEEL_BLOCK.get().m_5456_());
@@ -48,6 +46,7 @@ public class SteelExpansionModTabs {
 				tabData.m_246326_(SteelExpansionModItems.NETHERITE_DIAMOND_SHOVEL.get());
 				tabData.m_246326_(SteelExpansionModItems.NETHERITE_DIAMOND_HOE.get());
 				tabData.m_246326_(SteelExpansionModItems.NETHERITE_DIAMOND.get());
+				tabData.m_246326_(SteelExpansionModItems.STEEL_STICK.get());
 				tabData.m_246326_(SteelExpansionModItems.NETHERITE_DIAMOND_ARMOR_ARMOR_HELMET.get());
 				tabData.m_246326_(SteelExpansionModItems.NETHERITE_DIAMOND_ARMOR_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_(SteelExpansionModItems.NETHERITE_DIAMOND_ARMOR_ARMOR_LEGGINGS.get());
